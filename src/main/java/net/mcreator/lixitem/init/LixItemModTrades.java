@@ -19,6 +19,6 @@ public class LixItemModTrades {
 		// Trades are grouped by level and this adds to level 1. 64 of one stack plus 2 of another
 		// buy one LIXITEM, for up to 1000 uses, 5 xp and a 0.1 price multiplier.
 		if (event.getType() == VillagerProfession.f_35586_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42418_, (int) (64)), new ItemStack(Blocks.f_50721_, (int) (2)), new ItemStack(LixItemModItems.LIXITEM.get()), (int) 1000, (int) 5, 0.1f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42418_, 64), new ItemStack(Blocks.f_50721_, 2), new ItemStack(LixItemModItems.LIXITEM.get()), 1000, 5, 0.1f));
 	}
 }

@@ -43,7 +43,7 @@ public abstract class LixarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under minecraft, so this looks up
 				// minecraft:ambient.cave in the sound registry.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient m_6230_() {
