@@ -33,7 +33,7 @@ public class LixitemItem extends Item {
 	/**
 	 * Returns the same value for every stack and block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 13.8f;
 	}
 
