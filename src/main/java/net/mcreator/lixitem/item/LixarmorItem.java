@@ -62,9 +62,7 @@ public abstract class LixarmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 5f;
 			}
-		}
-
-				, type, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends LixarmorItem {
